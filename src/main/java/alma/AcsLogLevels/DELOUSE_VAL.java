@@ -1,0 +1,9 @@
+package alma.AcsLogLevels;
+
+public interface DELOUSE_VAL
+{
+  /**
+   * Ranks between Trace (1) and Debug (3) in ascending severity.
+   */
+  public static final short value = (short)2;
+}

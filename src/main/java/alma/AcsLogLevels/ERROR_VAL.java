@@ -1,0 +1,9 @@
+package alma.AcsLogLevels;
+
+public interface ERROR_VAL
+{
+  /**
+   * Follows Warning (6) directly, as no level here uses 7.
+   */
+  public static final short value = (short)8;
+}

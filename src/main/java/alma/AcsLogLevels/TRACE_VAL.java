@@ -1,0 +1,9 @@
+package alma.AcsLogLevels;
+
+public interface TRACE_VAL
+{
+  /**
+   * Lowest level in this set; Delouse (2) comes next above.
+   */
+  public static final short value = (short)1;
+}
