@@ -127,7 +127,7 @@ public abstract class LoggingConfigurablePOA extends Servant
 			case 4: // get_logger_names
 			{
 				_out = handler.createReply();
-				stringSeqHelper.write(_out,get_logger_names());
+				org.omg.CORBA.StringSeqHelper.write(_out,get_logger_names());
 				break;
 			}
 			case 5: // get_default_logLevels
