@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import alma.Logging.ACSLogStatisticsPackage.LogStatsInformation;
 import alma.Logging.LoggingConfigurablePackage.LogLevels;
 
+import java.lang.reflect.Array;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -150,16 +152,17 @@ public class RemoteInterfacesTest
 		assertEquals("other", all[1].loggerName);
 		remote.set_statistics_logger_configuration_byname("main", new LogStatsInformation("s", "main", true, 30, 5));
 		assertEquals(30, set.get(0).statsPeriodConfiguration);
-		for (int i = 0; i < 2; i++) {
-			try {
-				if (i == 0)
-					remote.get_statistics_logger_configuration_byname("ghost");
-				else
-					remote.set_statistics_logger_configuration_byname("ghost", info);
-				fail();
-			} catch (LoggerDoesNotExistEx ex) {
-				assertEquals("ghost", ex.LoggerName);
-			}
+		try {
+			remote.get_statistics_logger_configuration_byname("ghost");
+			fail();
+		} catch (LoggerDoesNotExistEx ex) {
+			assertEquals("ghost", ex.LoggerName);
+		}
+		try {
+			remote.set_statistics_logger_configuration_byname("nobody", info);
+			fail();
+		} catch (LoggerDoesNotExistEx ex) {
+			assertEquals("nobody", ex.LoggerName);
 		}
 		try {
 			LoggingConfigurableHelper.narrow(remote);
@@ -224,6 +227,45 @@ public class RemoteInterfacesTest
 			remote.write_recordlist(new LogRecord[0]);
 			fail();
 		} catch (LogFull expected) {}
+	}
+
+	/** A plain value of the type: zero, empty, the first enum member or a new struct. */
+	private static Object plain(Class<?> type) throws Exception
+	{
+		if (type == void.class || type.isInterface())
+			return null;
+		if (type.isPrimitive())
+			return Array.get(Array.newInstance(type, 1), 0);
+		if (type.isArray())
+			return Array.newInstance(type.getComponentType(), 0);
+		if (type == String.class)
+			return "";
+		try {
+			return type.getMethod("from_int", int.class).invoke(null, 0);
+		} catch (NoSuchMethodException notAnEnum) {
+			return type.getConstructor().newInstance();
+		}
+	}
+
+	@Test
+	public void everyAcsLogServiceOperationReachesTheDelegate() throws Exception
+	{
+		final List<String> reached = new ArrayList<String>();
+		AcsLogService remote = AcsLogServiceHelper.narrow(serve(new AcsLogServicePOATie((AcsLogServiceOperations) Proxy.newProxyInstance(
+			RemoteInterfacesTest.class.getClassLoader(), new Class<?>[] {AcsLogServiceOperations.class}, (proxy, method, args) -> {
+				reached.add(method.getName());
+				return plain(method.getReturnType());
+			}))));
+		List<String> called = new ArrayList<String>();
+		for (Method method : AcsLogServiceOperations.class.getMethods()) {
+			Object[] args = new Object[method.getParameterCount()];
+			for (int i = 0; i < args.length; i++)
+				args[i] = plain(method.getParameterTypes()[i]);
+			method.invoke(remote, args);
+			called.add(method.getName());
+		}
+		assertEquals(40, called.size());
+		assertEquals(called, reached);
 	}
 
 	@Test
