@@ -22,7 +22,7 @@ import org.omg.PortableServer.POAHelper;
  */
 public class LoggingConfigurableExample
 {
-	/** The example's own loggers: names to levels, with a default for the rest. */
+	/** The example's own loggers: names to levels, and the default levels. */
 	static class Loggers implements LoggingConfigurableOperations
 	{
 		private LogLevels defaults = new LogLevels(true, INFO_VAL.value, INFO_VAL.value);

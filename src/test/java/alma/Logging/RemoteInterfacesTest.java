@@ -171,7 +171,7 @@ public class RemoteInterfacesTest
 	}
 
 	/** A log service delegate that counts the XML records written and answers the rest as named. */
-	private static AcsLogServiceOperations logService(final Log copy)
+	private static AcsLogServiceOperations logService()
 	{
 		final long[] received = {0};
 		return (AcsLogServiceOperations) Proxy.newProxyInstance(RemoteInterfacesTest.class.getClassLoader(),
@@ -186,7 +186,7 @@ public class RemoteInterfacesTest
 					return 17;
 				case "copy":
 					((IntHolder) args[0]).value = 18;
-					return copy;
+					return null;
 				case "query":
 					((IteratorHolder) args[2]).value = IteratorHelper.narrow(serve(new IteratorPOA() {}));
 					return new LogRecord[] {new LogRecord(1, 2, new NVPair[0], orb.create_any())};
@@ -202,7 +202,7 @@ public class RemoteInterfacesTest
 	@Test
 	public void acsLogService() throws Exception
 	{
-		AcsLogService remote = AcsLogServiceHelper.narrow(serve(new AcsLogServicePOATie(logService(null))));
+		AcsLogService remote = AcsLogServiceHelper.narrow(serve(new AcsLogServicePOATie(logService())));
 		assertTrue(remote instanceof _AcsLogServiceStub);
 
 		remote.writeRecords(new XmlLogRecord[] {new XmlLogRecord("<a/>", (short) 2), new XmlLogRecord("<b/>", (short) 3)});
@@ -271,7 +271,7 @@ public class RemoteInterfacesTest
 	@Test
 	public void acsLogFactory() throws Exception
 	{
-		final BasicLog log = AcsLogServiceHelper.narrow(serve(new AcsLogServicePOATie(logService(null))));
+		final BasicLog log = AcsLogServiceHelper.narrow(serve(new AcsLogServicePOATie(logService())));
 		ACSLogFactory remote = ACSLogFactoryHelper.narrow(serve(new ACSLogFactoryPOATie(new ACSLogFactoryOperations() {
 			public BasicLog create(short full_action, long max_size, IntHolder id) throws InvalidLogFullAction {
 				if (full_action > 1)
