@@ -58,7 +58,9 @@ public abstract class LogStatsInformationHelper
 	public static void insert(Any a, LogStatsInformation that) 
 	{
 		a.type(type());
-		write(a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	/**
