@@ -25,7 +25,7 @@ abstract public class logLevelValueHelper
       {
         // The aliased primitive kind must stay consistent with the short used by read and write.
         if (_type == null)
-          _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "logLevelValue", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)));
+          _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "logLevelValue", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short));
       }
     }
     return _type;

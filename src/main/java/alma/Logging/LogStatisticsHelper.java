@@ -18,7 +18,7 @@ abstract public class LogStatisticsHelper
 					{
 						new org.omg.CORBA.StructMember("receivedLogs", org.omg.CORBA.ORB
 							.init()
-							.get_primitive_tc(org.omg.CORBA.TCKind.from_int(24)), null)});
+							.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong), null)});
 				}
 			}
 		}

@@ -54,7 +54,7 @@ public abstract class XmlLogRecordSeqHelper
 										"logLevel",
 										ORB.init ().create_alias_tc (alma.AcsLogLevels.logLevelValueHelper.id (),
 												"logLevelValue",
-												ORB.init ().get_primitive_tc (TCKind.from_int(2))),
+												ORB.init ().get_primitive_tc (TCKind.tk_short)),
 											null
 									)
 								}

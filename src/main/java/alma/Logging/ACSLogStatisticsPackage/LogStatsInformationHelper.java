@@ -38,15 +38,15 @@ public abstract class LogStatsInformationHelper
 																				null),
 																new StructMember("statsStatus",
 																				ORB.init()
-																					.get_primitive_tc(TCKind.from_int(8)),
+																					.get_primitive_tc(TCKind.tk_boolean),
 																				null),
 																new StructMember("statsPeriodConfiguration",
 																				ORB.init()
-																					.get_primitive_tc(TCKind.from_int(5)),
+																					.get_primitive_tc(TCKind.tk_ulong),
 																				null),
 																new StructMember("statsGranularityConfiguration",
 																				ORB.init()
-																					.get_primitive_tc(TCKind.from_int(5)),
+																					.get_primitive_tc(TCKind.tk_ulong),
 																				null) }
 														);
 				}

@@ -60,13 +60,13 @@ public abstract class logStatsInformationSeqHelper
 					        								ORB.init().create_string_tc(0),
 					        								null),
 					        						new StructMember("statsStatus",
-					        								ORB.init().get_primitive_tc(TCKind.from_int(8)),
+					        								ORB.init().get_primitive_tc(TCKind.tk_boolean),
 					        								null),
 					        						new StructMember("statsPeriodConfiguration",
-					        								ORB.init().get_primitive_tc(TCKind.from_int(5)),
+					        								ORB.init().get_primitive_tc(TCKind.tk_ulong),
 					        								null),
 					        						new StructMember("statsGranularityConfiguration",
-					        								ORB.init().get_primitive_tc(TCKind.from_int(5)),
+					        								ORB.init().get_primitive_tc(TCKind.tk_ulong),
 					        								null)
 					        				}))
 					        );
