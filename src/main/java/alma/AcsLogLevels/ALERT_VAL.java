@@ -5,5 +5,5 @@ public interface ALERT_VAL
   /**
    * Severity ordering matters: 10 ranks above Critical (9), below Emergency (11).
    */
-  public static final short value = (short)10;
+  public static final short value = 10;
 }

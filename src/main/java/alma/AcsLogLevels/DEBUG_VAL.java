@@ -5,5 +5,5 @@ public interface DEBUG_VAL
   /**
    * Ranks between Delouse (2) and Info (4) in ascending severity.
    */
-  public static final short value = (short)3;
+  public static final short value = 3;
 }

@@ -5,5 +5,5 @@ public interface DELOUSE_VAL
   /**
    * Ranks between Trace (1) and Debug (3) in ascending severity.
    */
-  public static final short value = (short)2;
+  public static final short value = 2;
 }

@@ -5,5 +5,5 @@ public interface EMERGENCY_VAL
   /**
    * Highest real severity here; only Off (99) ranks above it.
    */
-  public static final short value = (short)11;
+  public static final short value = 11;
 }

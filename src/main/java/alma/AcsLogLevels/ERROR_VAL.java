@@ -5,5 +5,5 @@ public interface ERROR_VAL
   /**
    * Follows Warning (6) directly, as no level here uses 7.
    */
-  public static final short value = (short)8;
+  public static final short value = 8;
 }

@@ -5,5 +5,5 @@ public interface TRACE_VAL
   /**
    * Lowest level in this set; Delouse (2) comes next above.
    */
-  public static final short value = (short)1;
+  public static final short value = 1;
 }

@@ -94,7 +94,7 @@ public abstract class AcsLogServicePOA extends org.omg.PortableServer.Servant
 
     case 1: // DsLogAdmin/Log/id
     {
-      int $result = (int)0;
+      int $result = 0;
       _out = handler.createReply();
       $result = this.id ();
       _out.write_ulong ($result);
@@ -125,7 +125,7 @@ public abstract class AcsLogServicePOA extends org.omg.PortableServer.Servant
 
     case 4: // DsLogAdmin/Log/get_max_record_life
     {
-      int $result = (int)0;
+      int $result = 0;
       _out = handler.createReply();
       $result = this.get_max_record_life ();
       _out.write_ulong ($result);
@@ -142,7 +142,7 @@ public abstract class AcsLogServicePOA extends org.omg.PortableServer.Servant
 
     case 6: // DsLogAdmin/Log/get_max_size
     {
-      long $result = (long)0;
+      long $result = 0;
       _out = handler.createReply();
       $result = this.get_max_size ();
       _out.write_ulonglong ($result);
@@ -164,7 +164,7 @@ public abstract class AcsLogServicePOA extends org.omg.PortableServer.Servant
 
     case 8: // DsLogAdmin/Log/get_current_size
     {
-      long $result = (long)0;
+      long $result = 0;
       _out = handler.createReply();
       $result = this.get_current_size ();
       _out.write_ulonglong ($result);
@@ -173,7 +173,7 @@ public abstract class AcsLogServicePOA extends org.omg.PortableServer.Servant
 
     case 9: // DsLogAdmin/Log/get_n_records
     {
-      long $result = (long)0;
+      long $result = 0;
       _out = handler.createReply();
       $result = this.get_n_records ();
       _out.write_ulonglong ($result);
@@ -182,7 +182,7 @@ public abstract class AcsLogServicePOA extends org.omg.PortableServer.Servant
 
     case 10: // DsLogAdmin/Log/get_log_full_action
     {
-      short $result = (short)0;
+      short $result = 0;
       _out = handler.createReply();
       $result = this.get_log_full_action ();
       _out.write_ushort ($result);
@@ -368,7 +368,7 @@ public abstract class AcsLogServicePOA extends org.omg.PortableServer.Servant
       try {
         String type = _input.read_string ();
         String expr = _input.read_string ();
-        int $result = (int)0;
+        int $result = 0;
         _out = handler.createReply();
         $result = this.match (type, expr);
         _out.write_ulong ($result);
@@ -387,7 +387,7 @@ public abstract class AcsLogServicePOA extends org.omg.PortableServer.Servant
       try {
         String type = _input.read_string ();
         String expr = _input.read_string ();
-        int $result = (int)0;
+        int $result = 0;
         _out = handler.createReply();
         $result = this.delete_records (type, expr);
         _out.write_ulong ($result);
@@ -404,7 +404,7 @@ public abstract class AcsLogServicePOA extends org.omg.PortableServer.Servant
     case 28: // DsLogAdmin/Log/delete_records_by_id
     {
       long[] record_ids = org.omg.DsLogAdmin.RecordIdListHelper.read (_input);
-      int $result = (int)0;
+      int $result = 0;
       _out = handler.createReply();
       $result = this.delete_records_by_id (record_ids);
       _out.write_ulong ($result);
@@ -478,7 +478,7 @@ public abstract class AcsLogServicePOA extends org.omg.PortableServer.Servant
         String type = _input.read_string ();
         String constraint_expr = _input.read_string ();
         org.omg.DsLogAdmin.NVPair[] atts = org.omg.DsLogAdmin.NVListHelper.read (_input);
-        int $result = (int)0;
+        int $result = 0;
         _out = handler.createReply();
         $result = this.set_records_attribute (type, constraint_expr, atts);
         _out.write_ulong ($result);

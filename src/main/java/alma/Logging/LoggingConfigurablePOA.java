@@ -66,7 +66,7 @@ public abstract class LoggingConfigurablePOA extends Servant
 	{
 		OutputStream _out = null;
 
-		Integer opsIndex = (Integer) m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		// An operation name missing from the table is rejected with BAD_OPERATION before any input
 		// is read.
 		if ( null == opsIndex )

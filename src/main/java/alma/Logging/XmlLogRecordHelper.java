@@ -88,7 +88,7 @@ public abstract class XmlLogRecordHelper
 		alma.Logging.XmlLogRecord result = new alma.Logging.XmlLogRecord();
 		result.xml = in.read_string();
 		// Must follow read_string to match the field order in write.
-		result.logLevel = (short)in.read_short();
+		result.logLevel = in.read_short();
 		return result;
 	}
 
