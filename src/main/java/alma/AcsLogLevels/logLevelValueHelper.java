@@ -38,9 +38,7 @@ abstract public class logLevelValueHelper
 
   public static short read (org.omg.CORBA.portable.InputStream istream)
   {
-    short value = (short)0;
-    value = istream.read_short ();
-    return value;
+    return istream.read_short ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, short value)

@@ -63,8 +63,7 @@ abstract public class IllegalLogLevelsExHelper {
 				"wrong id: " + tmp_id);
 		}
 		java.lang.String errorDesc = in.read_string();
-		IllegalLogLevelsEx result = new IllegalLogLevelsEx(tmp_id, errorDesc);
-		return result;
+		return new IllegalLogLevelsEx(tmp_id, errorDesc);
 	}
 
 	public static void write(

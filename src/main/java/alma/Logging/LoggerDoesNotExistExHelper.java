@@ -68,8 +68,7 @@ abstract public class LoggerDoesNotExistExHelper {
 				"wrong id: " + tmp_id);
 		}
 		java.lang.String loggerName = in.read_string();
-		LoggerDoesNotExistEx result = new LoggerDoesNotExistEx(tmp_id, loggerName);
-		return result;
+		return new LoggerDoesNotExistEx(tmp_id, loggerName);
 	}
 
 	public static void write(

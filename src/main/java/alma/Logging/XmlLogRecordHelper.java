@@ -94,8 +94,7 @@ public abstract class XmlLogRecordHelper
 
 	public static void write(OutputStream out, XmlLogRecord that)
 	{
-		String stringValue = that.xml;
-		out.write_string(stringValue);
+		out.write_string(that.xml);
 		out.write_short(that.logLevel);
 	}
 

@@ -116,15 +116,10 @@ public abstract class LogStatsInformationHelper
 	 */
 	public static void write(OutputStream ostream, LogStatsInformation value) 
 	{
-		java.lang.String _tmp_statsId = value.statsId;
-		ostream.write_string(_tmp_statsId);
-		java.lang.String _tmp_loggerName = value.loggerName;
-		ostream.write_string(_tmp_loggerName);
-		boolean _tmp_statsStatus = value.statsStatus;
-		ostream.write_boolean(_tmp_statsStatus);
-		int _tmp_statsPeriodConfiguration = value.statsPeriodConfiguration;
-		ostream.write_ulong(_tmp_statsPeriodConfiguration);
-		int _tmp_statsGranularityConfiguration = value.statsGranularityConfiguration;
-		ostream.write_ulong(_tmp_statsGranularityConfiguration);
+		ostream.write_string(value.statsId);
+		ostream.write_string(value.loggerName);
+		ostream.write_boolean(value.statsStatus);
+		ostream.write_ulong(value.statsPeriodConfiguration);
+		ostream.write_ulong(value.statsGranularityConfiguration);
 	}
 }
