@@ -88,12 +88,12 @@ public abstract class logStatsInformationSeqHelper
 		// NegativeArraySizeException.
 		int _len0 = istream.read_long();
 		try {
-			int x = istream.available();
+			int maxRead = istream.available();
 			// A length larger than the bytes available fails early instead of allocating a large
 			// array; when available reports zero or throws IOException, no check is made.
-			if (x > 0 && _len0 > x)
+			if (maxRead > 0 && _len0 > maxRead)
 			{
-				throw new MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _len0);
+				throw new MARSHAL("Sequence length too large. Only " + maxRead + " available and trying to assign " + _len0);
 			}
 		} catch (IOException e) { /* ignore */ } 
 		value = new LogStatsInformation[_len0];
