@@ -61,7 +61,7 @@ abstract public class LoggingConfigurableHelper
 			return (alma.Logging.LoggingConfigurable) obj;
 		}
 
-		else if (obj._is_a("IDL:alma/Logging/LoggingConfigurable:1.0"))
+		else if (obj._is_a(id()))
 		{
 			_LoggingConfigurableStub stub;
 
