@@ -18,7 +18,7 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
 
 /**
- * Jobs 1 and 2: log levels and the logging data types through Anys and CDR streams.
+ * Log levels and the logging data types through Anys and CDR streams.
  */
 public class DataTypesTest
 {

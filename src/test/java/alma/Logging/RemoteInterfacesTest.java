@@ -24,7 +24,7 @@ import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
 /**
- * Jobs 3 to 6: each interface served through its POATie with a delegate of the test's own, and
+ * Each of the four interfaces served through its POATie with a delegate of the test's own, and
  * called through the stub that its Helper narrows from an IOR string.
  */
 public class RemoteInterfacesTest
